@@ -1,0 +1,59 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.init.Enchantments;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_recipefive {
+
+	public static Object instance;
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void load(FMLInitializationEvent event) {
+		// Yields one legs piece carrying preset enchantments; levels are not clamped to normal
+		// maximums.
+		ItemStack recStack = new ItemStack(mcreator_armorone.legs, (int) 1);
+		// Each enchantment call adds a separate entry, so the same enchantment added twice would
+		// appear twice.
+		recStack.func_77966_a(Enchantments.field_180310_c, (int) 100);
+		recStack.func_77966_a(Enchantments.field_77329_d, (int) 10);
+		recStack.func_77966_a(Enchantments.field_180309_e, (int) 10);
+		recStack.func_77966_a(Enchantments.field_185297_d, (int) 10);
+		recStack.func_77966_a(Enchantments.field_92091_k, (int) 10);
+		recStack.func_77966_a(Enchantments.field_185307_s, (int) 10);
+		// The "012/3 5/6 8" pattern uses seven of the same item, with the centre and bottom middle
+		// left empty.
+		GameRegistry.addShapedRecipe(new ResourceLocation("wandsandfun:recipefive"), new ResourceLocation("custom"),
+				recStack, new Object[] { "012", "3 5", "6 8", Character.valueOf('0'), mcreator_itemone.block,
+						Character.valueOf('1'), mcreator_itemone.block, Character.valueOf('2'), mcreator_itemone.block,
+						Character.valueOf('3'), mcreator_itemone.block, Character.valueOf('5'), mcreator_itemone.block,
+						Character.valueOf('6'), mcreator_itemone.block, Character.valueOf('8'),
+						mcreator_itemone.block });
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+}
