@@ -105,10 +105,12 @@ public class mcreator_rangedone {
 		}
 
 		/**
-		 * This flag lives on the shared Item instance, not on the stack, so one player starting
-		 * use sets it for every holder of this item.
+		 * The players now using this item, kept per player since this one Item instance serves every
+		 * holder; weak, so a player who leaves is not kept, and synchronized, as the client and
+		 * server threads share it.
 		 */
-		boolean active = false;
+		java.util.Set<EntityLivingBase> active = java.util.Collections
+				.synchronizedSet(java.util.Collections.newSetFromMap(new java.util.WeakHashMap<>()));
 
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
@@ -117,7 +119,7 @@ public class mcreator_rangedone {
 				// Starting active use lets the per-tick update fire while the button is held;
 				// releasing triggers func_77615_a, which clears the flag.
 				entity.func_184598_c(hand);
-				active = true;
+				active.add(entity);
 				return retval;
 			}
 		}
@@ -126,7 +128,7 @@ public class mcreator_rangedone {
 		public void func_77615_a(ItemStack itemstack, World entity, EntityLivingBase par3EntityPlayer,
 				int par4) {
 			super.func_77615_a(itemstack, entity, par3EntityPlayer, par4);
-			active = false;
+			active.remove(par3EntityPlayer);
 		}
 
 		// While the item is in use, one arrow is fired every tick as long as ammo is available
@@ -142,7 +144,7 @@ public class mcreator_rangedone {
 						|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
 				// Fires only while active, with ammo or creative status, and with this item in the
 				// selected hotbar slot.
-				if (active && (entityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_ammoone.block)) || creative)
+				if (active.contains(entityPlayer) && (entityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_ammoone.block)) || creative)
 						&& (entityPlayer.field_71071_by.func_70448_g() != null
 								&& entityPlayer.field_71071_by.func_70448_g().func_77973_b() == mcreator_rangedone.block)) {
 					if (true) {

@@ -106,6 +106,22 @@ class RangedoneTest {
 	}
 
 	@Test
+	void usingTheWeaponFiresForThatPlayerAlone() {
+		EntityPlayerMP user = Loader.player(world, 5, false);
+		EntityPlayerMP other = Loader.player(world, 5, false);
+		mcreator_rangedone.block.func_77659_a(world, user, EnumHand.MAIN_HAND);
+		world.func_72939_s();
+		assertEquals(4, ammo(user));
+		assertEquals(5, ammo(other));
+
+		mcreator_rangedone.block.func_77659_a(world, other, EnumHand.MAIN_HAND);
+		user.func_184597_cx();
+		world.func_72939_s();
+		assertEquals(4, ammo(user));
+		assertEquals(4, ammo(other));
+	}
+
+	@Test
 	void secondShotAfterTheAdvancementGrantsNothingNew() {
 		EntityPlayerMP player = Loader.player(world, 5, false);
 		Loader.fire(world, player, 1);
