@@ -52,7 +52,7 @@ public class mcreator_rangedone {
 	public void registerRenderers() {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(),
-						new ItemStack(mcreator_ammoone.block).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+						mcreator_ammoone.block, Minecraft.func_71410_x().func_175599_af()));
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
@@ -115,91 +115,78 @@ public class mcreator_rangedone {
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
 			ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-			{
-				// Starting active use lets the per-tick update fire while the button is held;
-				// releasing triggers func_77615_a, which clears the flag.
-				entity.func_184598_c(hand);
-				active.add(entity);
-				return retval;
-			}
+			// Starting active use lets the per-tick update fire while the button is held;
+			// releasing triggers func_77615_a, which clears the flag.
+			entity.func_184598_c(hand);
+			active.add(entity);
+			return retval;
 		}
 
 		@Override
-		public void func_77615_a(ItemStack itemstack, World entity, EntityLivingBase par3EntityPlayer,
-				int par4) {
-			super.func_77615_a(itemstack, entity, par3EntityPlayer, par4);
-			active.remove(par3EntityPlayer);
+		public void func_77615_a(ItemStack itemstack, World world, EntityLivingBase entityLiving,
+				int timeLeft) {
+			super.func_77615_a(itemstack, world, entityLiving, timeLeft);
+			active.remove(entityLiving);
 		}
 
 		// While the item is in use, one arrow is fired every tick as long as ammo is available
 		@Override
 		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
-			{
-				// The cast assumes only players hold this item; any other holder would throw
-				// ClassCastException.
-				EntityPlayer entityPlayer = (EntityPlayer) entity;
-				// Creative mode, or an Infinity-style enchantment level above zero, lets the item
-				// fire without ammo and without consuming any.
-				boolean creative = entityPlayer.field_71075_bZ.field_75098_d
-						|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
-				// Fires only while active, with ammo or creative status, and with this item in the
-				// selected hotbar slot.
-				if (active.contains(entityPlayer) && (entityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_ammoone.block)) || creative)
-						&& (entityPlayer.field_71071_by.func_70448_g() != null
-								&& entityPlayer.field_71071_by.func_70448_g().func_77973_b() == mcreator_rangedone.block)) {
-					if (true) {
-						float velocity = 30;
-						EntityArrow entityarrow = new EntityArrowCustom(world, entityPlayer);
-						entityarrow.func_70186_c(entityPlayer.func_70040_Z().field_72450_a, entityPlayer.func_70040_Z().field_72448_b,
-								entityPlayer.func_70040_Z().field_72449_c, velocity * 2, 0);
-						entityarrow.func_70243_d(true);
-						entityarrow.func_70239_b(90);
-						entityarrow.func_70240_a(100);
-						// Truncating to int rounds toward zero, so negative coordinates shift by
-						// one block from a floor; the sound is then centred at +0.5.
-						int x = (int) entityPlayer.field_70165_t;
-						int y = (int) entityPlayer.field_70163_u;
-						int z = (int) entityPlayer.field_70161_v;
-						{
-							// One damage per tick while held, so a full item lasts about 1000
-							// ticks of firing.
-							itemstack.func_77972_a(1, entityPlayer);
-						}
-						world.func_184148_a((EntityPlayer) null, x + 0.5,
-								y + 0.5, z + 0.5,
-								(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
-								SoundCategory.NEUTRAL, 1.0F,
-								1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + velocity * 0.5F);
-						if (creative) {
-							// Arrows fired without consuming ammo can only be picked up in
-							// creative, so they can't be farmed.
-							entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-						} else {
-							// Removes exactly one ammo item of any metadata from the inventory.
-							entityPlayer.field_71071_by.func_174925_a(new ItemStack(mcreator_ammoone.block).func_77973_b(),
-									-1, 1, null);
-						}
-						// Only the server spawns the entity; the client would otherwise show a
-						// duplicate.
-						if (!world.field_72995_K) {
-							world.func_72838_d(entityarrow);
-						}
-						{
-							World _world = world;
-							EntityPlayer _entity = entityPlayer;
-							ItemStack _itemstack = itemstack;
-							HashMap<String, Object> $_dependencies = new HashMap<>();
-							$_dependencies.put("x", x);
-							$_dependencies.put("y", y);
-							$_dependencies.put("z", z);
-							$_dependencies.put("world", _world);
-							$_dependencies.put("entity", _entity);
-							$_dependencies.put("itemstack", _itemstack);
-							// Runs once per shot with the player's truncated block position.
-							mcreator_achieveprotwo.executeProcedure($_dependencies);
-						}
-					}
+			// The cast assumes only players hold this item; any other holder would throw
+			// ClassCastException.
+			EntityPlayer entityPlayer = (EntityPlayer) entity;
+			// Creative mode, or an Infinity-style enchantment level above zero, lets the item
+			// fire without ammo and without consuming any.
+			boolean creative = entityPlayer.field_71075_bZ.field_75098_d
+					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
+			// Fires only while active, with ammo or creative status, and with this item in the
+			// selected hotbar slot.
+			if (active.contains(entityPlayer) && (entityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_ammoone.block)) || creative)
+					&& (entityPlayer.field_71071_by.func_70448_g() != null
+							&& entityPlayer.field_71071_by.func_70448_g().func_77973_b() == mcreator_rangedone.block)) {
+				float velocity = 30;
+				EntityArrow entityarrow = new EntityArrowCustom(world, entityPlayer);
+				entityarrow.func_70186_c(entityPlayer.func_70040_Z().field_72450_a, entityPlayer.func_70040_Z().field_72448_b,
+						entityPlayer.func_70040_Z().field_72449_c, velocity * 2, 0);
+				entityarrow.func_70243_d(true);
+				entityarrow.func_70239_b(90);
+				entityarrow.func_70240_a(100);
+				// Truncating to int rounds toward zero, so negative coordinates shift by
+				// one block from a floor; the sound is then centred at +0.5.
+				int x = (int) entityPlayer.field_70165_t;
+				int y = (int) entityPlayer.field_70163_u;
+				int z = (int) entityPlayer.field_70161_v;
+				// One damage per tick while held, so a full item lasts about 1000
+				// ticks of firing.
+				itemstack.func_77972_a(1, entityPlayer);
+				world.func_184148_a(null, x + 0.5,
+						y + 0.5, z + 0.5,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
+						SoundCategory.NEUTRAL, 1.0F,
+						1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + velocity * 0.5F);
+				if (creative) {
+					// Arrows fired without consuming ammo can only be picked up in
+					// creative, so they can't be farmed.
+					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
+				} else {
+					// Removes exactly one ammo item of any metadata from the inventory.
+					entityPlayer.field_71071_by.func_174925_a(mcreator_ammoone.block,
+							-1, 1, null);
 				}
+				// Only the server spawns the entity; the client would otherwise show a
+				// duplicate.
+				if (!world.field_72995_K) {
+					world.func_72838_d(entityarrow);
+				}
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
+				dependencies.put("entity", entityPlayer);
+				dependencies.put("itemstack", itemstack);
+				// Runs once per shot with the player's truncated block position.
+				mcreator_achieveprotwo.executeProcedure(dependencies);
 			}
 		}
 
@@ -229,18 +216,14 @@ public class mcreator_rangedone {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			// The 0.001 offset keeps a box edge lying exactly on a block boundary from flooring
-			// into the previous block.
-			int x = MathHelper.func_76128_c(func_174813_aQ().field_72340_a + 0.001D);
-			int y = MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 0.001D);
-			int z = MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001D);
-			World world = this.field_70170_p;
 		}
 
 		// Triggers the explosion procedure and removes itself once any adjacent block is not air
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
+			// The 0.001 offset keeps a box edge lying exactly on a block boundary from flooring
+			// into the previous block.
 			int x = MathHelper.func_76128_c(func_174813_aQ().field_72340_a + 0.001D);
 			int y = MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 0.001D);
 			int z = MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001D);
@@ -252,15 +235,13 @@ public class mcreator_rangedone {
 					|| getBlock(this.field_70170_p, x, y + 1, z) != Blocks.field_150350_a || getBlock(this.field_70170_p, x + 1, y, z) != Blocks.field_150350_a
 					|| getBlock(this.field_70170_p, x - 1, y, z) != Blocks.field_150350_a || getBlock(this.field_70170_p, x, y, z + 1) != Blocks.field_150350_a
 					|| getBlock(this.field_70170_p, x, y, z - 1) != Blocks.field_150350_a) {
-				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("x", x);
-					$_dependencies.put("y", y);
-					$_dependencies.put("z", z);
-					$_dependencies.put("world", world);
-					$_dependencies.put("entity", entity);
-					mcreator_blockexplosions.executeProcedure($_dependencies);
-				}
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
+				dependencies.put("entity", entity);
+				mcreator_blockexplosions.executeProcedure(dependencies);
 				// Removed right after the procedure, so it fires at most once per arrow.
 				this.field_70170_p.func_72900_e(this);
 			}
