@@ -14,10 +14,10 @@ public class mcreator_itemone {
 
 	public static Object instance;
 
-	public static Item block = new Item().func_77655_b("itemone").setRegistryName("itemone").func_77637_a(mcreator_tabsone.tab);
+	public static Item item = new Item().func_77655_b("itemone").setRegistryName("itemone").func_77637_a(mcreator_tabsone.tab);
 
 	public void preInit(FMLPreInitializationEvent event) {
-		ForgeRegistries.ITEMS.register(block);
+		ForgeRegistries.ITEMS.register(item);
 	}
 
 	public void load(FMLInitializationEvent event) {

@@ -44,7 +44,7 @@ public class mcreator_rangedone {
 		// Model binding is client-only; calling the client singleton on a dedicated server would
 		// fail.
 		if (event.getSide() == Side.CLIENT)
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
 					new ModelResourceLocation("wandsandfun:rangedone", "inventory"));
 	}
 
@@ -52,7 +52,7 @@ public class mcreator_rangedone {
 	public void registerRenderers() {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(),
-						mcreator_ammoone.block, Minecraft.func_71410_x().func_175599_af()));
+						mcreator_ammoone.item, Minecraft.func_71410_x().func_175599_af()));
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
@@ -74,14 +74,14 @@ public class mcreator_rangedone {
 		EntityRegistry.registerModEntity(new ResourceLocation("wandsandfun:entitybulletrangedone"),
 				EntityArrowCustom.class, "wandsandfun:entitybulletrangedone", 4, instance, 64, 1,
 				true);
-		ForgeRegistries.ITEMS.register(block);
+		ForgeRegistries.ITEMS.register(item);
 	}
 
 	/**
 	 * Shared by preInit (registry), load (model binding), the firing check and mcreator_recipeten,
 	 * so all refer to one instance.
 	 */
-	public static Item block = new ItemgGUN();
+	public static Item item = new ItemgGUN();
 	public static Object instance;
 
 	static class ItemgGUN extends Item {
@@ -141,9 +141,9 @@ public class mcreator_rangedone {
 					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
 			// Fires only while active, with ammo or creative status, and with this item in the
 			// selected hotbar slot.
-			if (active.contains(entityPlayer) && (entityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_ammoone.block)) || creative)
+			if (active.contains(entityPlayer) && (entityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_ammoone.item)) || creative)
 					&& (entityPlayer.field_71071_by.func_70448_g() != null
-							&& entityPlayer.field_71071_by.func_70448_g().func_77973_b() == mcreator_rangedone.block)) {
+							&& entityPlayer.field_71071_by.func_70448_g().func_77973_b() == mcreator_rangedone.item)) {
 				float velocity = 30;
 				EntityArrow entityarrow = new EntityArrowCustom(world, entityPlayer);
 				entityarrow.func_70186_c(entityPlayer.func_70040_Z().field_72450_a, entityPlayer.func_70040_Z().field_72448_b,
@@ -170,7 +170,7 @@ public class mcreator_rangedone {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
 					// Removes exactly one ammo item of any metadata from the inventory.
-					entityPlayer.field_71071_by.func_174925_a(mcreator_ammoone.block,
+					entityPlayer.field_71071_by.func_174925_a(mcreator_ammoone.item,
 							-1, 1, null);
 				}
 				// Only the server spawns the entity; the client would otherwise show a

@@ -33,11 +33,11 @@ public class mcreator_recipefive {
 		// The "012/3 5/6 8" pattern uses seven of the same item, with the centre and bottom middle
 		// left empty.
 		GameRegistry.addShapedRecipe(new ResourceLocation("wandsandfun:recipefive"), new ResourceLocation("custom"),
-				recStack, new Object[] { "012", "3 5", "6 8", Character.valueOf('0'), mcreator_itemone.block,
-						Character.valueOf('1'), mcreator_itemone.block, Character.valueOf('2'), mcreator_itemone.block,
-						Character.valueOf('3'), mcreator_itemone.block, Character.valueOf('5'), mcreator_itemone.block,
-						Character.valueOf('6'), mcreator_itemone.block, Character.valueOf('8'),
-						mcreator_itemone.block });
+				recStack, new Object[] { "012", "3 5", "6 8", Character.valueOf('0'), mcreator_itemone.item,
+						Character.valueOf('1'), mcreator_itemone.item, Character.valueOf('2'), mcreator_itemone.item,
+						Character.valueOf('3'), mcreator_itemone.item, Character.valueOf('5'), mcreator_itemone.item,
+						Character.valueOf('6'), mcreator_itemone.item, Character.valueOf('8'),
+						mcreator_itemone.item });
 	}
 
 	public void registerRenderers() {

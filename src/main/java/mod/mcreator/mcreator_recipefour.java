@@ -30,11 +30,11 @@ public class mcreator_recipefour {
 		// Pattern "0 2/345/678" uses eight of the same item, leaving only the top middle empty.
 		GameRegistry.addShapedRecipe(new ResourceLocation("wandsandfun:recipefour"), new ResourceLocation("custom"),
 				recStack,
-				new Object[] { "0 2", "345", "678", Character.valueOf('0'), mcreator_itemone.block, Character.valueOf('2'),
-						mcreator_itemone.block, Character.valueOf('3'), mcreator_itemone.block, Character.valueOf('4'),
-						mcreator_itemone.block, Character.valueOf('5'), mcreator_itemone.block, Character.valueOf('6'),
-						mcreator_itemone.block, Character.valueOf('7'), mcreator_itemone.block, Character.valueOf('8'),
-						mcreator_itemone.block });
+				new Object[] { "0 2", "345", "678", Character.valueOf('0'), mcreator_itemone.item, Character.valueOf('2'),
+						mcreator_itemone.item, Character.valueOf('3'), mcreator_itemone.item, Character.valueOf('4'),
+						mcreator_itemone.item, Character.valueOf('5'), mcreator_itemone.item, Character.valueOf('6'),
+						mcreator_itemone.item, Character.valueOf('7'), mcreator_itemone.item, Character.valueOf('8'),
+						mcreator_itemone.item });
 	}
 
 	public void registerRenderers() {

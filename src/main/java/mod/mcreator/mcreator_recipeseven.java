@@ -33,9 +33,9 @@ public class mcreator_recipeseven {
 		// total at the side corners and bottom corners.
 		GameRegistry.addShapedRecipe(new ResourceLocation("wandsandfun:recipeseven"), new ResourceLocation("custom"),
 				recStack,
-				new Object[] { "   ", "3 5", "6 8", Character.valueOf('3'), mcreator_itemone.block, Character.valueOf('5'),
-						mcreator_itemone.block, Character.valueOf('6'), mcreator_itemone.block, Character.valueOf('8'),
-						mcreator_itemone.block });
+				new Object[] { "   ", "3 5", "6 8", Character.valueOf('3'), mcreator_itemone.item, Character.valueOf('5'),
+						mcreator_itemone.item, Character.valueOf('6'), mcreator_itemone.item, Character.valueOf('8'),
+						mcreator_itemone.item });
 	}
 
 	public void registerRenderers() {

@@ -35,9 +35,9 @@ public class mcreator_recipesix {
 		// middle row.
 		GameRegistry.addShapedRecipe(new ResourceLocation("wandsandfun:recipesix"), new ResourceLocation("custom"),
 				recStack,
-				new Object[] { "012", "3 5", "   ", Character.valueOf('0'), mcreator_itemone.block, Character.valueOf('1'),
-						mcreator_itemone.block, Character.valueOf('2'), mcreator_itemone.block, Character.valueOf('3'),
-						mcreator_itemone.block, Character.valueOf('5'), mcreator_itemone.block });
+				new Object[] { "012", "3 5", "   ", Character.valueOf('0'), mcreator_itemone.item, Character.valueOf('1'),
+						mcreator_itemone.item, Character.valueOf('2'), mcreator_itemone.item, Character.valueOf('3'),
+						mcreator_itemone.item, Character.valueOf('5'), mcreator_itemone.item });
 	}
 
 	public void registerRenderers() {

@@ -20,7 +20,7 @@ public class mcreator_recipetwelve {
 
 	public void load(FMLInitializationEvent event) {
 		// Yields one item from mcreator_toolfour with six enchantments, each at level 20.
-		ItemStack recStack = new ItemStack(mcreator_toolfour.block, (int) 1);
+		ItemStack recStack = new ItemStack(mcreator_toolfour.item, (int) 1);
 		recStack.func_77966_a(Enchantments.field_185302_k, (int) 20);
 		recStack.func_77966_a(Enchantments.field_185296_A, (int) 20);
 		recStack.func_77966_a(Enchantments.field_185307_s, (int) 20);
@@ -31,9 +31,9 @@ public class mcreator_recipetwelve {
 		// mcreator_itemone at top, left and right, and the item from mcreator_tooltwo at the
 		// bottom.
 		GameRegistry.addShapedRecipe(new ResourceLocation("wandsandfun:recipetwelve"), new ResourceLocation("custom"),
-				recStack, new Object[] { " 1 ", "345", " 7 ", Character.valueOf('1'), mcreator_itemone.block,
-						Character.valueOf('3'), mcreator_itemone.block, Character.valueOf('4'), mcreator_toolthree.block,
-						Character.valueOf('5'), mcreator_itemone.block, Character.valueOf('7'), mcreator_tooltwo.block });
+				recStack, new Object[] { " 1 ", "345", " 7 ", Character.valueOf('1'), mcreator_itemone.item,
+						Character.valueOf('3'), mcreator_itemone.item, Character.valueOf('4'), mcreator_toolthree.item,
+						Character.valueOf('5'), mcreator_itemone.item, Character.valueOf('7'), mcreator_tooltwo.item });
 	}
 
 	public void registerRenderers() {

@@ -14,7 +14,7 @@ public class mcreator_tabsone {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_rangedone.block);
+			return new ItemStack(mcreator_rangedone.item);
 		}
 	};
 }

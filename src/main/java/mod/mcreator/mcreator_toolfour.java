@@ -15,11 +15,11 @@ public class mcreator_toolfour {
 
 	public static Object instance;
 
-	public static Item block = new ItemSword(Item.ToolMaterial.DIAMOND).func_77655_b("toolfour").setRegistryName("toolfour")
+	public static Item item = new ItemSword(Item.ToolMaterial.DIAMOND).func_77655_b("toolfour").setRegistryName("toolfour")
 			.func_77637_a(mcreator_tabsone.tab);
 
 	public void preInit(FMLPreInitializationEvent event) {
-		ForgeRegistries.ITEMS.register(block);
+		ForgeRegistries.ITEMS.register(item);
 	}
 
 	public void load(FMLInitializationEvent event) {

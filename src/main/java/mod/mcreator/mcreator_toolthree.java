@@ -15,11 +15,11 @@ public class mcreator_toolthree {
 
 	public static Object instance;
 
-	public static Item block = new ItemSword(Item.ToolMaterial.DIAMOND).func_77655_b("toolthree").setRegistryName("toolthree")
+	public static Item item = new ItemSword(Item.ToolMaterial.DIAMOND).func_77655_b("toolthree").setRegistryName("toolthree")
 			.func_77637_a(mcreator_tabsone.tab);
 
 	public void preInit(FMLPreInitializationEvent event) {
-		ForgeRegistries.ITEMS.register(block);
+		ForgeRegistries.ITEMS.register(item);
 	}
 
 	public void load(FMLInitializationEvent event) {

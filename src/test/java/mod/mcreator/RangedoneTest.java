@@ -91,7 +91,7 @@ class RangedoneTest {
 	@Test
 	void firingNeedsTheWeaponSelectedAndHeld() {
 		EntityPlayerMP player = Loader.player(world, 5, false);
-		mcreator_rangedone.block.func_77659_a(world, player, EnumHand.MAIN_HAND);
+		mcreator_rangedone.item.func_77659_a(world, player, EnumHand.MAIN_HAND);
 		player.field_71071_by.field_70461_c = 1;
 		world.func_72939_s();
 		player.func_184597_cx();
@@ -109,12 +109,12 @@ class RangedoneTest {
 	void usingTheWeaponFiresForThatPlayerAlone() {
 		EntityPlayerMP user = Loader.player(world, 5, false);
 		EntityPlayerMP other = Loader.player(world, 5, false);
-		mcreator_rangedone.block.func_77659_a(world, user, EnumHand.MAIN_HAND);
+		mcreator_rangedone.item.func_77659_a(world, user, EnumHand.MAIN_HAND);
 		world.func_72939_s();
 		assertEquals(4, ammo(user));
 		assertEquals(5, ammo(other));
 
-		mcreator_rangedone.block.func_77659_a(world, other, EnumHand.MAIN_HAND);
+		mcreator_rangedone.item.func_77659_a(world, other, EnumHand.MAIN_HAND);
 		user.func_184597_cx();
 		world.func_72939_s();
 		assertEquals(4, ammo(user));

@@ -31,7 +31,7 @@ class WandsandfunTest {
 				+ "wandsandfun:tooltwo, wandsandfun:toolthree, wandsandfun:toolfour, wandsandfun:armoronehelmet, "
 				+ "wandsandfun:armoronebody, wandsandfun:armoronelegs, wandsandfun:armoroneboots]",
 				ForgeRegistries.ITEMS.getKeys().toString());
-		assertSame(mcreator_rangedone.block, Loader.item("rangedone"));
+		assertSame(mcreator_rangedone.item, Loader.item("rangedone"));
 		assertSame(mcreator_armorone.boots, Loader.item("armoroneboots"));
 		assertEquals(1, EntityRegistry.entities.size());
 		EntityRegistry.EntityRegistration arrow = EntityRegistry.entities.get(0);
@@ -61,10 +61,10 @@ class WandsandfunTest {
 	void sixRecipes() throws Exception {
 		Loader.load(Side.SERVER);
 		Map<Item, Character> legend = new HashMap<>();
-		legend.put(mcreator_itemone.block, 'I');
-		legend.put(mcreator_itemtwo.block, 'J');
-		legend.put(mcreator_tooltwo.block, '2');
-		legend.put(mcreator_toolthree.block, '3');
+		legend.put(mcreator_itemone.item, 'I');
+		legend.put(mcreator_itemtwo.item, 'J');
+		legend.put(mcreator_tooltwo.item, '2');
+		legend.put(mcreator_toolthree.item, '3');
 		legend.put(Items.field_151059_bz, 'F');
 		StringBuilder all = new StringBuilder();
 		for (GameRegistry.Recipe recipe : GameRegistry.recipes) {
