@@ -21,15 +21,15 @@ public class mcreator_recipefive {
 	public void load(FMLInitializationEvent event) {
 		// Yields one legs piece carrying preset enchantments; levels are not clamped to normal
 		// maximums.
-		ItemStack recStack = new ItemStack(mcreator_armorone.legs, (int) 1);
+		ItemStack recStack = new ItemStack(mcreator_armorone.legs, 1);
 		// Each enchantment call adds a separate entry, so the same enchantment added twice would
 		// appear twice.
-		recStack.func_77966_a(Enchantments.field_180310_c, (int) 100);
-		recStack.func_77966_a(Enchantments.field_77329_d, (int) 10);
-		recStack.func_77966_a(Enchantments.field_180309_e, (int) 10);
-		recStack.func_77966_a(Enchantments.field_185297_d, (int) 10);
-		recStack.func_77966_a(Enchantments.field_92091_k, (int) 10);
-		recStack.func_77966_a(Enchantments.field_185307_s, (int) 10);
+		recStack.func_77966_a(Enchantments.field_180310_c, 100);
+		recStack.func_77966_a(Enchantments.field_77329_d, 10);
+		recStack.func_77966_a(Enchantments.field_180309_e, 10);
+		recStack.func_77966_a(Enchantments.field_185297_d, 10);
+		recStack.func_77966_a(Enchantments.field_92091_k, 10);
+		recStack.func_77966_a(Enchantments.field_185307_s, 10);
 		// The "012/3 5/6 8" pattern uses seven of the same item, with the centre and bottom middle
 		// left empty.
 		GameRegistry.addShapedRecipe(new ResourceLocation("wandsandfun:recipefive"), new ResourceLocation("custom"),

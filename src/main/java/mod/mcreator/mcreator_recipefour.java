@@ -20,13 +20,13 @@ public class mcreator_recipefour {
 
 	public void load(FMLInitializationEvent event) {
 		// Yields one body piece with preset enchantments at levels 100 and 10.
-		ItemStack recStack = new ItemStack(mcreator_armorone.body, (int) 1);
-		recStack.func_77966_a(Enchantments.field_180310_c, (int) 100);
-		recStack.func_77966_a(Enchantments.field_77329_d, (int) 10);
-		recStack.func_77966_a(Enchantments.field_185297_d, (int) 10);
-		recStack.func_77966_a(Enchantments.field_180309_e, (int) 10);
-		recStack.func_77966_a(Enchantments.field_92091_k, (int) 10);
-		recStack.func_77966_a(Enchantments.field_185307_s, (int) 10);
+		ItemStack recStack = new ItemStack(mcreator_armorone.body, 1);
+		recStack.func_77966_a(Enchantments.field_180310_c, 100);
+		recStack.func_77966_a(Enchantments.field_77329_d, 10);
+		recStack.func_77966_a(Enchantments.field_185297_d, 10);
+		recStack.func_77966_a(Enchantments.field_180309_e, 10);
+		recStack.func_77966_a(Enchantments.field_92091_k, 10);
+		recStack.func_77966_a(Enchantments.field_185307_s, 10);
 		// Pattern "0 2/345/678" uses eight of the same item, leaving only the top middle empty.
 		GameRegistry.addShapedRecipe(new ResourceLocation("wandsandfun:recipefour"), new ResourceLocation("custom"),
 				recStack,

@@ -20,15 +20,15 @@ public class mcreator_recipeseven {
 
 	public void load(FMLInitializationEvent event) {
 		// Yields one boots piece; two enchantments are set to 100 and the rest to 10.
-		ItemStack recStack = new ItemStack(mcreator_armorone.boots, (int) 1);
-		recStack.func_77966_a(Enchantments.field_180310_c, (int) 100);
-		recStack.func_77966_a(Enchantments.field_77329_d, (int) 100);
-		recStack.func_77966_a(Enchantments.field_180309_e, (int) 10);
-		recStack.func_77966_a(Enchantments.field_185307_s, (int) 10);
-		recStack.func_77966_a(Enchantments.field_185301_j, (int) 10);
-		recStack.func_77966_a(Enchantments.field_92091_k, (int) 10);
-		recStack.func_77966_a(Enchantments.field_180308_g, (int) 10);
-		recStack.func_77966_a(Enchantments.field_185297_d, (int) 10);
+		ItemStack recStack = new ItemStack(mcreator_armorone.boots, 1);
+		recStack.func_77966_a(Enchantments.field_180310_c, 100);
+		recStack.func_77966_a(Enchantments.field_77329_d, 100);
+		recStack.func_77966_a(Enchantments.field_180309_e, 10);
+		recStack.func_77966_a(Enchantments.field_185307_s, 10);
+		recStack.func_77966_a(Enchantments.field_185301_j, 10);
+		recStack.func_77966_a(Enchantments.field_92091_k, 10);
+		recStack.func_77966_a(Enchantments.field_180308_g, 10);
+		recStack.func_77966_a(Enchantments.field_185297_d, 10);
 		// The blank top row is part of the shape, so only the lower two rows hold items: four in
 		// total at the side corners and bottom corners.
 		GameRegistry.addShapedRecipe(new ResourceLocation("wandsandfun:recipeseven"), new ResourceLocation("custom"),

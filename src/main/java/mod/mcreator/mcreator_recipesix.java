@@ -20,17 +20,17 @@ public class mcreator_recipesix {
 
 	public void load(FMLInitializationEvent event) {
 		// Yields one helmet carrying ten preset enchantments, two of them at level 100.
-		ItemStack recStack = new ItemStack(mcreator_armorone.helmet, (int) 1);
-		recStack.func_77966_a(Enchantments.field_180310_c, (int) 100);
-		recStack.func_77966_a(Enchantments.field_77329_d, (int) 100);
-		recStack.func_77966_a(Enchantments.field_185297_d, (int) 10);
-		recStack.func_77966_a(Enchantments.field_180309_e, (int) 10);
-		recStack.func_77966_a(Enchantments.field_92091_k, (int) 10);
-		recStack.func_77966_a(Enchantments.field_185299_g, (int) 10);
-		recStack.func_77966_a(Enchantments.field_185298_f, (int) 10);
-		recStack.func_77966_a(Enchantments.field_180308_g, (int) 10);
-		recStack.func_77966_a(Enchantments.field_185301_j, (int) 10);
-		recStack.func_77966_a(Enchantments.field_185307_s, (int) 10);
+		ItemStack recStack = new ItemStack(mcreator_armorone.helmet, 1);
+		recStack.func_77966_a(Enchantments.field_180310_c, 100);
+		recStack.func_77966_a(Enchantments.field_77329_d, 100);
+		recStack.func_77966_a(Enchantments.field_185297_d, 10);
+		recStack.func_77966_a(Enchantments.field_180309_e, 10);
+		recStack.func_77966_a(Enchantments.field_92091_k, 10);
+		recStack.func_77966_a(Enchantments.field_185299_g, 10);
+		recStack.func_77966_a(Enchantments.field_185298_f, 10);
+		recStack.func_77966_a(Enchantments.field_180308_g, 10);
+		recStack.func_77966_a(Enchantments.field_185301_j, 10);
+		recStack.func_77966_a(Enchantments.field_185307_s, 10);
 		// Pattern "012/3 5/   " needs five items: the full top row plus the two sides of the
 		// middle row.
 		GameRegistry.addShapedRecipe(new ResourceLocation("wandsandfun:recipesix"), new ResourceLocation("custom"),

@@ -22,16 +22,16 @@ public class mcreator_recipeten {
 	public void load(FMLInitializationEvent event) {
 		// One craft yields ten of the ranged item even though it stacks to one; how extra items
 		// are placed depends on the game's crafting handling.
-		ItemStack recStack = new ItemStack(mcreator_rangedone.item, (int) 10);
+		ItemStack recStack = new ItemStack(mcreator_rangedone.item, 10);
 		// Shapeless recipe of five ingredients; the item from mcreator_itemone is listed twice, so
 		// two of it are needed.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("wandsandfun:recipeten"), new ResourceLocation("custom"),
 				recStack,
-				new Ingredient[] { Ingredient.func_193369_a(new ItemStack(mcreator_toolthree.item, (int) (1))),
-						Ingredient.func_193369_a(new ItemStack(mcreator_itemone.item, (int) (1))),
-						Ingredient.func_193369_a(new ItemStack(Items.field_151059_bz, (int) (1))),
-						Ingredient.func_193369_a(new ItemStack(mcreator_itemone.item, (int) (1))),
-						Ingredient.func_193369_a(new ItemStack(mcreator_itemtwo.item, (int) (1))) });
+				new Ingredient[] { Ingredient.func_193369_a(new ItemStack(mcreator_toolthree.item, 1)),
+						Ingredient.func_193369_a(new ItemStack(mcreator_itemone.item, 1)),
+						Ingredient.func_193369_a(new ItemStack(Items.field_151059_bz, 1)),
+						Ingredient.func_193369_a(new ItemStack(mcreator_itemone.item, 1)),
+						Ingredient.func_193369_a(new ItemStack(mcreator_itemtwo.item, 1)) });
 	}
 
 	public void registerRenderers() {

@@ -20,13 +20,13 @@ public class mcreator_recipetwelve {
 
 	public void load(FMLInitializationEvent event) {
 		// Yields one item from mcreator_toolfour with six enchantments, each at level 20.
-		ItemStack recStack = new ItemStack(mcreator_toolfour.item, (int) 1);
-		recStack.func_77966_a(Enchantments.field_185302_k, (int) 20);
-		recStack.func_77966_a(Enchantments.field_185296_A, (int) 20);
-		recStack.func_77966_a(Enchantments.field_185307_s, (int) 20);
-		recStack.func_77966_a(Enchantments.field_191530_r, (int) 20);
-		recStack.func_77966_a(Enchantments.field_77334_n, (int) 20);
-		recStack.func_77966_a(Enchantments.field_185304_p, (int) 20);
+		ItemStack recStack = new ItemStack(mcreator_toolfour.item, 1);
+		recStack.func_77966_a(Enchantments.field_185302_k, 20);
+		recStack.func_77966_a(Enchantments.field_185296_A, 20);
+		recStack.func_77966_a(Enchantments.field_185307_s, 20);
+		recStack.func_77966_a(Enchantments.field_191530_r, 20);
+		recStack.func_77966_a(Enchantments.field_77334_n, 20);
+		recStack.func_77966_a(Enchantments.field_185304_p, 20);
 		// The cross pattern puts the item from mcreator_toolthree in the centre, the item from
 		// mcreator_itemone at top, left and right, and the item from mcreator_tooltwo at the
 		// bottom.
