@@ -64,7 +64,7 @@ public class mcreator_structureone {
 	 */
 	public static void generateStructure(World world, int i, int j, int k) {
 		// the structure is only placed when the whole volume above the floor is air
-		int amp = 0;
+		int blocked = 0;
 		// The scan reads y offsets 1 to 5 above j (the loop value plus one), x 0 to 20 and z 0 to
 		// 12, which is 21 × 13 × 5 = 1365 reads. The bottom layer at j is never read. The cell at
 		// j + 5 is read but never written. So the checked box is the written box moved up by one.
@@ -74,12 +74,12 @@ public class mcreator_structureone {
 			for (int z = 0; z < 13; z++) {
 				for (int x = 0; x < 21; x++) {
 					// The comparison is by reference, so only that exact object counts as clear,
-					// and any other block at the spot sets amp. The loops do not stop at the first
+					// and any other block at the spot sets blocked. The loops do not stop at the first
 					// hit, so all 1365 positions are read even once the site is already rejected.
 					if (!(world.func_180495_p(new BlockPos((int) i + x, (int) j + y + 1, (int) k + z)).func_177230_c() == Blocks.field_150350_a)) {
-						// amp is never reset once set, so one non-matching cell anywhere in the
+						// blocked is never reset once set, so one non-matching cell anywhere in the
 						// scan rejects the whole site.
-						amp = 1;
+						blocked = 1;
 					}
 				}
 			}
@@ -87,7 +87,7 @@ public class mcreator_structureone {
 		// All 1365 reads finish before the first write. A rejected site is therefore left
 		// untouched, and an accepted site is never judged against cells this call has already
 		// written.
-		if (amp == 0) {
+		if (blocked == 0) {
 			// Writes go layer by layer from j up to j + 4. Within a layer they go through rows z =
 			// 0 to 12, and within a row through x = 0 to 20. Each layer is 273 writes, so each of
 			// the 1365 cells is written exactly once and none is written twice. Every call passes

@@ -31,43 +31,35 @@ public class mcreator_structuretwo {
 	 * result.
 	 */
 	public int addFuel(ItemStack fuel) {
-		// 0 * 200 is evaluated as 0, so this method always returns 0.
-		return (int) (0 * 200);
+		return 0;
 	}
 
 	/**
-	 * Picks one random column near (i, j) and rolls a 5 in 1,000,000 chance to build there. Three
+	 * Picks one random column near (i, k) and rolls a 5 in 1,000,000 chance to build there. Three
 	 * random draws happen on every call, whether or not the structure is built, so the Random is
 	 * advanced the same way each time.
 	 */
-	public void generateSurface(World world, Random random, int i, int j) {
+	public void generateSurface(World world, Random random, int i, int k) {
 		// nextInt(15) returns 0 to 14, so xcoord lies in i to i + 14. The box then spans up to 16
 		// more along x, reaching as far as i + 30. For example, with i = 160 the structure can
 		// occupy x from 160 up to 190.
 		int xcoord = i + random.nextInt(15);
-		// Despite its name, ycoord is the second horizontal offset, lying in j to j + 14. It
-		// becomes posZ below, and the box adds 4 more, so z can reach j + 18.
-		int ycoord = j + random.nextInt(15);
-		// The value from world.func_189649_b for the column (xcoord, ycoord) is stored in zcoord.
-		// It is used only to derive posY, not as a horizontal coordinate. This lookup runs on
+		// zcoord lies in k to k + 14, and the box adds 4 more, so z can reach k + 18.
+		int zcoord = k + random.nextInt(15);
+		// The height from world.func_189649_b for the column (xcoord, zcoord). This lookup runs on
 		// every call, before the chance roll.
-		int zcoord = world.func_189649_b(xcoord, ycoord);
-		// The names are reshuffled here: posX is xcoord, posY comes from zcoord, and posZ is
-		// ycoord. Changing any of these three lines moves the structure along a different axis
-		// than the names suggest.
-		int posX = xcoord;
-		// posY is one below the value returned above. For example, if zcoord is 64, posY is 63.
+		int ycoord = world.func_189649_b(xcoord, zcoord);
+		// posY is one below the value returned above. For example, if ycoord is 64, posY is 63.
 		// The box is then written at heights 63 to 68, while the emptiness check in
 		// generateStructure reads heights 64 to 69.
-		int posY = zcoord - 1;
-		int posZ = ycoord;
+		int posY = ycoord - 1;
 		// spawns with a chance of 5 in 1000000 per call
-		int k2 = random.nextInt(1000000) + 1;
-		// k2 ranges over 1 to 1,000,000 and only 1 to 5 pass, so a call places the structure with
+		int roll = random.nextInt(1000000) + 1;
+		// roll ranges over 1 to 1,000,000 and only 1 to 5 pass, so a call places the structure with
 		// probability 5 / 1,000,000, that is 1 in 200,000. On average, 200,000 calls are needed
 		// per attempt, and an attempt can still be refused by the emptiness check.
-		if (k2 <= 5)
-			generateStructure(world, posX, posY, posZ);
+		if (roll <= 5)
+			generateStructure(world, xcoord, posY, zcoord);
 	}
 
 	/**
