@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.12's Entity: a position, a look and a dead flag in a world.
 package net.minecraft.entity;
 
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
@@ -20,9 +19,6 @@ public abstract class Entity {
 	}
 
 	public void func_70071_h_() {
-	}
-
-	public void func_70100_b_(EntityPlayer player) {
 	}
 
 	/** The unit vector of the look, from yaw and pitch in degrees (yaw 0 looks along +z, pitch 90 straight down). */

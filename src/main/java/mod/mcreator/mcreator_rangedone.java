@@ -213,11 +213,6 @@ public class mcreator_rangedone {
 			super(world, entity);
 		}
 
-		@Override
-		public void func_70100_b_(EntityPlayer entity) {
-			super.func_70100_b_(entity);
-		}
-
 		// Triggers the explosion procedure and removes itself once any adjacent block is not air
 		@Override
 		public void func_70071_h_() {
